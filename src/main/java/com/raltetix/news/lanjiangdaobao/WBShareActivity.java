@@ -1,0 +1,7 @@
+package com.raltetix.news.lanjiangdaobao;
+
+import com.umeng.socialize.media.WBShareCallBackActivity;
+
+/** 微博分享回调activity */
+public class WBShareActivity extends WBShareCallBackActivity {
+}
