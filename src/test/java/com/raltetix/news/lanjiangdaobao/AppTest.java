@@ -1,8 +1,12 @@
 package com.raltetix.news.lanjiangdaobao;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,5 +23,14 @@ public class AppTest {
 		RuntimeEnvironment.getApplication().sendBroadcast(new Intent("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
 		Robolectric.flushForegroundThreadScheduler();
 		assertTrue(ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").toString().contains("register app failed"));
+	}
+
+	@Test
+	public void launcherShowsNineRecycledDiaryRows() {
+		ListView list = Robolectric.setupActivity(DiaryActivity.class).getListView();
+		assertEquals(9, list.getCount());
+		View row = list.getAdapter().getView(0, null, list);
+		assertEquals(View.INVISIBLE, row.findViewById(R.id.rl_add).getVisibility());
+		assertSame(row, list.getAdapter().getView(1, row, list));
 	}
 }
