@@ -1,4 +1,4 @@
-// Stand-in for Umeng's share SDK, which no registry serves.
+// Stand-in for Umeng's share SDK.
 package com.umeng.socialize.media;
 
 import android.app.Activity;

@@ -1,12 +1,11 @@
 package com.raltetix.news.lanjiangdaobao;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
+import android.widget.ListAdapter;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +26,11 @@ public class AppTest {
 
 	@Test
 	public void launcherShowsNineRecycledDiaryRows() {
-		ListView list = Robolectric.setupActivity(DiaryActivity.class).getListView();
-		assertEquals(9, list.getCount());
-		View row = list.getAdapter().getView(0, null, list);
+		ListAdapter diary = Robolectric.setupActivity(DiaryActivity.class).getListAdapter();
+		assertEquals(9, diary.getCount());
+		View row = diary.getView(8, null, null);
+		assertEquals(View.VISIBLE, row.findViewById(R.id.rl_add).getVisibility());
+		diary.getView(0, row, null);
 		assertEquals(View.INVISIBLE, row.findViewById(R.id.rl_add).getVisibility());
-		assertSame(row, list.getAdapter().getView(1, row, list));
 	}
 }

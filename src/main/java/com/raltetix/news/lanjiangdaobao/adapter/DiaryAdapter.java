@@ -51,10 +51,14 @@ public class DiaryAdapter extends BaseAdapter {
 		} else {
 			viewHolder = (DiaryViewHolder) convertView.getTag();
 		}
-		if (position >= 9) {
+		if (position >= 8) {
 			viewHolder.rl_add.setVisibility(View.VISIBLE);
 			viewHolder.iv_diary.setVisibility(View.INVISIBLE);
 			viewHolder.rl_delete.setVisibility(View.INVISIBLE);
+		} else {
+			viewHolder.rl_add.setVisibility(View.INVISIBLE);
+			viewHolder.iv_diary.setVisibility(View.VISIBLE);
+			viewHolder.rl_delete.setVisibility(View.VISIBLE);
 		}
 		return convertView;
 	}
