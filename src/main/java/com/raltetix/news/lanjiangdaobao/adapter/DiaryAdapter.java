@@ -43,9 +43,9 @@ public class DiaryAdapter extends BaseAdapter {
 			viewHolder = new DiaryViewHolder();
 			convertView = LayoutInflater.from(context)
 					.inflate(R.layout.diary_add_item, parent, false);
-			viewHolder.rl_add = (RelativeLayout) convertView.findViewById(R.id.rl_add);
-			viewHolder.iv_diary = (ImageView) convertView.findViewById(R.id.iv_diary);
-			viewHolder.rl_delete = (RelativeLayout) convertView.findViewById(R.id.rl_delete);
+			viewHolder.rl_add = convertView.findViewById(R.id.rl_add);
+			viewHolder.iv_diary = convertView.findViewById(R.id.iv_diary);
+			viewHolder.rl_delete = convertView.findViewById(R.id.rl_delete);
 			// The holder is stored as the tag so a recycled view can get it back.
 			convertView.setTag(viewHolder);
 		} else {
